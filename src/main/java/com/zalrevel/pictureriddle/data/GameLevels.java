@@ -95,21 +95,23 @@ public abstract class GameLevels {
 	}
 	
 	// SERIALIZATION
-	public static void save(Context context){
-		try{
-		    // The file name must match the one read in load.
-		    FileOutputStream fos = context.openFileOutput("gameData", Context.MODE_PRIVATE);	    
-		    ObjectOutputStream oos = new ObjectOutputStream(fos);
+	/**
+	 * @return false if the game could not be written, so the caller can tell the player
+	 */
+	public static boolean save(Context context){
+		// The file name must match the one read in load.
+		try(FileOutputStream fos = context.openFileOutput("gameData", Context.MODE_PRIVATE);	    
+		    ObjectOutputStream oos = new ObjectOutputStream(fos)){
 		    // Writes the whole object graph reachable from game. Anything in it that is not
 		    // Serializable makes the write fail.
 		    oos.writeObject(game);	 
 		    oos.flush();
-		    oos.close();
 		}
 		catch(Exception e){
-		    // Failures are only logged, and the caller never learns the save was lost.
 		    Log.i("File Write error: ",e.toString());
+		    return false;
 		}
+		return true;
 	}
 	
 	/** Loads the saved game, appending any levels missing from it;
@@ -117,9 +119,8 @@ public abstract class GameLevels {
 	 */
 	public static void load(Context context){	
 		
-		try{
-			FileInputStream fis = context.openFileInput("gameData");
-		    ObjectInputStream ois = new ObjectInputStream(fis);
+		try(FileInputStream fis = context.openFileInput("gameData");
+		    ObjectInputStream ois = new ObjectInputStream(fis)){
 		    game = (Game)ois.readObject();
 		    // Upgrades an older save with fewer levels. With 3 saved levels and 5 backgrounds,
 		    // levels 3 and 4 are appended with unsolved riddles. Levels already saved keep their
@@ -133,7 +134,6 @@ public abstract class GameLevels {
 		    		game.getLevels().add(level);
 		    	}
 		    }
-		    ois.close();
 		}
 		catch(Exception ex){
 		    // Any failure, including a missing file on first launch or an unreadable save,
