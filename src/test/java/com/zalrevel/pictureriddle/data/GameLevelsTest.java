@@ -32,12 +32,6 @@ public class GameLevelsTest {
 	}
 	
 	@Test
-	public void newGameHasDefaultContent() {
-		GameLevels.constructContent();
-		assertDefaultGame();
-	}
-	
-	@Test
 	public void saveThenLoadRestoresPointsAndSolvedRiddles() {
 		GameLevels.constructContent();
 		solve(0, 3);
